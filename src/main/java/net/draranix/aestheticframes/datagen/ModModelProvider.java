@@ -4,7 +4,6 @@ import net.draranix.aestheticframes.block.ModBlocks;
 import net.draranix.aestheticframes.util.helper.BlockSetsHelper;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
-import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
@@ -21,21 +20,21 @@ public class ModModelProvider extends FabricModelProvider {
         for (String woodType : BlockSetsHelper.getWoods()) {
             for (String frameTypes : BlockSetsHelper.FRAME_TYPES) {
                 blockStateModelGenerator.method_25681(ModBlocks.FRAMES.get(frameTypes + woodType));
-                blockStateModelGenerator.method_25623(ModBlocks.FRAMES.get(frameTypes + woodType), class_2960.method_60655("aestheticframes", "block/" + class_7923.field_41175.method_10221((class_2248) ModBlocks.FRAMES.get(frameTypes + woodType)).method_12832()));
+                blockStateModelGenerator.method_25623(ModBlocks.FRAMES.get(frameTypes + woodType), class_2960.method_60655("aestheticframes", "block/" + class_7923.field_41175.method_10221(ModBlocks.FRAMES.get(frameTypes + woodType)).method_12832()));
             }
             for (String frameTypes : BlockSetsHelper.SCALED_FRAME_TYPES) {
                 blockStateModelGenerator.method_25681(ModBlocks.SCALED_FRAMES.get(frameTypes + woodType));
-                blockStateModelGenerator.method_25623(ModBlocks.SCALED_FRAMES.get(frameTypes + woodType), class_2960.method_60655("aestheticframes", "block/" + class_7923.field_41175.method_10221((class_2248) ModBlocks.SCALED_FRAMES.get(frameTypes + woodType)).method_12832()));
+                blockStateModelGenerator.method_25623(ModBlocks.SCALED_FRAMES.get(frameTypes + woodType), class_2960.method_60655("aestheticframes", "block/" + class_7923.field_41175.method_10221(ModBlocks.SCALED_FRAMES.get(frameTypes + woodType)).method_12832()));
             }
         }
         for (String stoneType : BlockSetsHelper.getStones()) {
             for (String frameTypes : BlockSetsHelper.FRAME_TYPES) {
                 blockStateModelGenerator.method_25681(ModBlocks.FRAMES.get(frameTypes + stoneType));
-                blockStateModelGenerator.method_25623(ModBlocks.FRAMES.get(frameTypes + stoneType), class_2960.method_60655("aestheticframes", "block/" + class_7923.field_41175.method_10221((class_2248) ModBlocks.FRAMES.get(frameTypes + stoneType)).method_12832()));
+                blockStateModelGenerator.method_25623(ModBlocks.FRAMES.get(frameTypes + stoneType), class_2960.method_60655("aestheticframes", "block/" + class_7923.field_41175.method_10221(ModBlocks.FRAMES.get(frameTypes + stoneType)).method_12832()));
             }
             for (String frameTypes : BlockSetsHelper.SCALED_FRAME_TYPES) {
                 blockStateModelGenerator.method_25681(ModBlocks.SCALED_FRAMES.get(frameTypes + stoneType));
-                blockStateModelGenerator.method_25623(ModBlocks.SCALED_FRAMES.get(frameTypes + stoneType), class_2960.method_60655("aestheticframes", "block/" + class_7923.field_41175.method_10221((class_2248) ModBlocks.SCALED_FRAMES.get(frameTypes + stoneType)).method_12832()));
+                blockStateModelGenerator.method_25623(ModBlocks.SCALED_FRAMES.get(frameTypes + stoneType), class_2960.method_60655("aestheticframes", "block/" + class_7923.field_41175.method_10221(ModBlocks.SCALED_FRAMES.get(frameTypes + stoneType)).method_12832()));
             }
         }
     }
